@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: a caller reads drawable ids through a.d.b.Drawable. */
+/** A caller reads drawable ids through a.d.b.Drawable. */
 class DrawableTest {
     @Test
     void readsConstantsAndStaticBlockFields() {

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rule both jobs rest on: a name in both classes has the same value in both, and no value
+ * The rule callers rest on: a name in both classes has the same value in both, and no value
  * repeats within a class.
  */
 class DrawableRuleTest {

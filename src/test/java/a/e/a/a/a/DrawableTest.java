@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.stream.IntStream;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: a caller reads drawable ids through a.e.a.a.a.Drawable. */
+/** A caller reads drawable ids through a.e.a.a.a.Drawable. */
 class DrawableTest {
     @Test
     void readsConstantsAndStaticBlockFields() {
